@@ -1,0 +1,84 @@
+package net.mcreator.pixelron_additions;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementspixelron_additions.ModElement.Tag
+public class MCreatorBlockoffirestone extends Elementspixelron_additions.ModElement {
+	/**
+	 * Forge injects the block registered under this id. It is null before registration.
+	 */
+	@GameRegistry.ObjectHolder("pixelron_additions:blockoffirestone")
+	public static final Block block = null;
+
+	public MCreatorBlockoffirestone(Elementspixelron_additions instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Reads block, so it needs the block registered first. The item reuses the block's
+		// registry name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("pixelron_additions:blockoffirestone", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			// Must equal the path in the holder id and the model location.
+			setRegistryName("blockoffirestone");
+			func_149663_c("blockoffirestone");
+
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorPixelronAdditionsTab.tab);
+		}
+
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer entity) {
+			// Silk touch never yields a special drop.
+			return false;
+		}
+
+		@Override
+		public void func_176199_a(World world, BlockPos pos, Entity entity) {
+			// Base behaviour runs before the procedure.
+			super.func_176199_a(world, pos, entity);
+			double x = pos.func_177958_n();
+			double y = pos.func_177956_o();
+			double z = pos.func_177952_p();
+			Block block = this;
+			// A new map is built on each call, holding only the entity under "entity". The
+			// procedure cannot get the world or position from it, and the key must match the one
+			// it reads.
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorPronFirestone.executeProcedure(dependencies);
+		}
+	}
+}

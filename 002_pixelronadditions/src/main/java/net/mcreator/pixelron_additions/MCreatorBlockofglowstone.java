@@ -1,0 +1,68 @@
+package net.mcreator.pixelron_additions;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementspixelron_additions.ModElement.Tag
+public class MCreatorBlockofglowstone extends Elementspixelron_additions.ModElement {
+	/**
+	 * Injected by Forge after the block with this id is registered, and null until then.
+	 */
+	@GameRegistry.ObjectHolder("pixelron_additions:blockofglowstone")
+	public static final Block block = null;
+
+	public MCreatorBlockofglowstone(Elementspixelron_additions instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// This supplier reads block, so it must run after the block exists. The item takes its
+		// registry name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. Metadata 0 of the item uses the "inventory" variant of the same id.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("pixelron_additions:blockofglowstone", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			// Must match the holder id path, or block stays null.
+			setRegistryName("blockofglowstone");
+			func_149663_c("blockofglowstone");
+
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0.63f);
+			func_149713_g(255);
+			func_149647_a(MCreatorPixelronAdditionsTab.tab);
+		}
+
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer entity) {
+			// Silk touch yields no special drop.
+			return false;
+		}
+	}
+}
