@@ -5,6 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.util.Properties;
+
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -29,6 +34,8 @@ public class ClientLoadTest {
 				"blockofleafstone", "blockofmoonstone", "blockofnaquadah"};
 		assertEquals(names.length, ForgeRegistries.BLOCKS.getValuesCollection().size());
 		assertEquals(names.length, ForgeRegistries.ITEMS.getValuesCollection().size());
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/pixelron_additions/lang/en_us.lang"));
 		for (String name : names) {
 			ResourceLocation id = new ResourceLocation("pixelron_additions", name);
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
@@ -38,7 +45,15 @@ public class ClientLoadTest {
 			assertSame(item, Item.func_150898_a(block));
 			assertEquals(new ModelResourceLocation(id.toString(), "inventory"), ModelLoader.customModels.get(item));
 			assertSame(MCreatorPixelronAdditionsTab.tab, block.func_149708_J());
+			assertNotNull(lang.getProperty(block.func_149739_a() + ".name"));
+			JsonObject blockstate = JsonParser.parseReader(new InputStreamReader(
+					getClass().getResourceAsStream("/assets/pixelron_additions/blockstates/" + name + ".json"))).getAsJsonObject();
+			assertTrue(blockstate.getAsJsonObject("variants").has("inventory"));
+			assertTrue(blockstate.getAsJsonObject("variants").has("normal"));
+			String texture = blockstate.getAsJsonObject("defaults").getAsJsonObject("textures").get("all").getAsString();
+			assertNotNull(getClass().getResource("/assets/" + texture.replace(":", "/textures/") + ".png"));
 		}
+		assertNotNull(lang.getProperty(MCreatorPixelronAdditionsTab.tab.func_78024_c()));
 		assertTrue(OBJLoader.INSTANCE.domains.contains("pixelron_additions"));
 	}
 }
