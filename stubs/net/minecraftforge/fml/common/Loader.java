@@ -36,8 +36,12 @@ public class Loader {
 		ASMDataTable asmData = new ASMDataTable(modClass.getPackage().getName());
 		fire(mod, new FMLPreInitializationEvent(asmData));
 		Set<ASMDataTable.ASMData> holders = asmData.getAll(GameRegistry.ObjectHolder.class.getName());
-		register(ForgeRegistries.BLOCKS, holders);
-		register(ForgeRegistries.ITEMS, holders);
+		// The holder fields are static final, so only Unsafe can set them.
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(ForgeRegistries.BLOCKS, holders, unsafe);
+		register(ForgeRegistries.ITEMS, holders, unsafe);
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(mod, new FMLInitializationEvent());
@@ -47,16 +51,13 @@ public class Loader {
 	}
 
 	/** Posts the registry's Register event, then sets each object holder that names one of its entries. */
-	private static <V extends IForgeRegistryEntry<V>> void register(ForgeRegistry<V> registry, Set<ASMDataTable.ASMData> holders) throws Exception {
+	private static <V extends IForgeRegistryEntry<V>> void register(ForgeRegistry<V> registry, Set<ASMDataTable.ASMData> holders, Unsafe unsafe)
+			throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ASMDataTable.ASMData data : holders)
 			for (Field field : Class.forName(data.getClassName()).getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				V value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
-				// The holder fields are static final, so only Unsafe can set them.
 				if (field.getType().isInstance(value))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
