@@ -1,26 +1,7 @@
-// Stand-in for the game's BlockPos: a block's position.
+// Stand-in for the game's BlockPos: a block's position, which nothing here reads.
 package net.minecraft.util.math;
 
 public class BlockPos {
-	private final int x;
-	private final int y;
-	private final int z;
-
 	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public int func_177958_n() {
-		return this.x;
-	}
-
-	public int func_177956_o() {
-		return this.y;
-	}
-
-	public int func_177952_p() {
-		return this.z;
 	}
 }

@@ -69,10 +69,6 @@ public class MCreatorBlockoffirestone extends Elementspixelron_additions.ModElem
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			// Base behaviour runs before the procedure.
 			super.func_176199_a(world, pos, entity);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			Block block = this;
 			// A new map is built on each call, holding only the entity under "entity". The
 			// procedure cannot get the world or position from it, and the key must match the one
 			// it reads.

@@ -69,10 +69,6 @@ public class MCreatorBlockofleafstone extends Elementspixelron_additions.ModElem
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			// The base call runs first, then the procedure.
 			super.func_176199_a(world, pos, entity);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			Block block = this;
 			// A fresh map per call carrying only "entity". The procedure gets no world or position
 			// through it, and its key must match this one.
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();

@@ -69,10 +69,6 @@ public class MCreatorBlockofmoonstone extends Elementspixelron_additions.ModElem
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			// Base behaviour first, then the procedure.
 			super.func_176199_a(world, pos, entity);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			Block block = this;
 			// Rebuilt on every call with only the entity under "entity". The procedure reads
 			// nothing else from it, so the key must match.
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
